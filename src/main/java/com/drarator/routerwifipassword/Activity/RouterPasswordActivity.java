@@ -129,6 +129,7 @@ public class RouterPasswordActivity extends BaseActivity {
 
 
                 }
+                adapter.filter(textBrand, textType);
 
 
             }
@@ -161,6 +162,7 @@ public class RouterPasswordActivity extends BaseActivity {
 
 
                 }
+                adapter.filter(textBrand, textType);
 
 
             }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.drarator.routerwifipassword.Adapter.GetSpeedTestHostsHandler;
@@ -15,6 +16,11 @@ import com.drarator.routerwifipassword.Language.BaseActivity;
 import com.drarator.routerwifipassword.Utils.HelperResizer;
 import com.drarator.routerwifipassword.databinding.ActivitySpeedTestBinding;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.text.DecimalFormat;
 import java.util.HashSet;
 
@@ -79,8 +85,94 @@ public class SpeedTestActivity extends BaseActivity {
             getSpeedTestHostsHandler = new GetSpeedTestHostsHandler();
             getSpeedTestHostsHandler.start();
         }
-        Thread t = new Thread();
+        Thread t = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    while (!getSpeedTestHostsHandler.isFinished()) {
+                        Thread.sleep(100);
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                }
+                for (String host : getSpeedTestHostsHandler.getHosts()) {
+                    if (tempBlackList.contains(host)) {
+                        continue;
+                    }
+                    try {
+                        long start = System.currentTimeMillis();
+                        new URL(host + "latency.txt").openStream().close();
+                        show(binding.pingText, dec.format(System.currentTimeMillis() - start));
+                        show(binding.downloadText, dec.format(measureRate(host + "download", 0)));
+                        show(binding.uploadText, dec.format(measureRate(host + "upload", 1 << 20)));
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                binding.btnReset.setVisibility(View.VISIBLE);
+                            }
+                        });
+                        return;
+                    } catch (IOException e) {
+                        tempBlackList.add(host);
+                    }
+                }
+                show(binding.speedviewSpeed, "No speed test server available");
+            }
+        });
         t.start();
+    }
+
+    /**
+     * Downloads from link (upload 0) or posts upload bytes to it, showing the running rate on the
+     * gauge, and returns the final rate.
+     */
+    private double measureRate(String link, int upload) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(link).openConnection();
+        byte[] buffer = new byte[16384];
+        long bytes = 0, start = System.currentTimeMillis();
+        if (upload > 0) {
+            connection.setDoOutput(true);
+            connection.setFixedLengthStreamingMode(upload);
+            OutputStream out = connection.getOutputStream();
+            while (bytes < upload) {
+                out.write(buffer);
+                bytes += buffer.length;
+                showRate(bytes, start);
+            }
+            out.close();
+        }
+        InputStream in = connection.getInputStream();
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            if (upload == 0) {
+                bytes += n;
+                showRate(bytes, start);
+            }
+        }
+        in.close();
+        connection.disconnect();
+        return showRate(bytes, start);
+    }
+
+    /** Shows the rate of bytes moved since start on the gauge and returns it in Mbps. */
+    private double showRate(long bytes, long start) {
+        final double rate = bytes * 8 / 1000.0 / Math.max(1, System.currentTimeMillis() - start);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                binding.speedView.speedTo(getPositionByRate(rate));
+                binding.speedviewSpeed.setText(dec.format(rate) + " " + unit);
+            }
+        });
+        return rate;
+    }
+
+    private void show(final TextView view, final String text) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                view.setText(text);
+            }
+        });
     }
     
     /**

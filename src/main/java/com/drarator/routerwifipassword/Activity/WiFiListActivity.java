@@ -89,7 +89,7 @@ public class WiFiListActivity extends BaseActivity {
                 binding.listNotAvailable.setVisibility(View.GONE);
                 binding.wifiListRv.setVisibility(View.VISIBLE);
             }else {
-
+                progressDialog.dismiss();
                 binding.listNotAvailable.setVisibility(View.VISIBLE);
                 binding.wifiListRv.setVisibility(View.GONE);
             }

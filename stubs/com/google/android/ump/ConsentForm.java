@@ -1,0 +1,8 @@
+// Stand-in for the Google User Messaging Platform SDK (no consent server behind it): no form is required.
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}
