@@ -121,15 +121,14 @@ public class RouterPasswordActivity extends BaseActivity {
                 } else if (typeBrand) {
                     textType = s.toString().trim();
                     textBrand = "";
-
+                    adapter.filter(textBrand, textType);
                 } else {
 
                     textBrand = s.toString().trim();
                     textType = "";
-
+                    adapter.filter(textBrand, textType);
 
                 }
-                adapter.filter(textBrand, textType);
 
 
             }
@@ -154,15 +153,14 @@ public class RouterPasswordActivity extends BaseActivity {
                 } else if (typeBrand) {
                     textType = s.toString().trim();
                     textBrand = "";
-
+                    adapter.filter(textBrand, textType);
                 } else {
 
                     textBrand = s.toString().trim();
                     textType = "";
-
+                    adapter.filter(textBrand, textType);
 
                 }
-                adapter.filter(textBrand, textType);
 
 
             }
