@@ -33,7 +33,8 @@ public class StandInServer {
                     body = new byte[1 << 20];
                 } else if (path.endsWith("/upload")) {
                     InputStream in = exchange.getRequestBody();
-                    while (in.read(new byte[16384]) != -1) {
+                    byte[] buffer = new byte[16384];
+                    while (in.read(buffer) != -1) {
                     }
                     body = "OK".getBytes();
                 } else if (file.isFile()) {
