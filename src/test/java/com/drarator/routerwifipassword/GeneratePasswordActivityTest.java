@@ -80,6 +80,10 @@ public class GeneratePasswordActivityTest {
         b.pswCharacters.setText("ten");
         click(b.generatePassword, 1);
         assertEquals("Invalid input for password length", ShadowToast.getTextOfLatestToast());
+        b.pswCharacters.setText("");
+        click(b.minusPress, 1);
+        click(b.plusPress, 1);
+        assertEquals("each step on a bad length is a toast", 6, ShadowToast.shownToastCount());
         assertEquals("", b.generatedPsw.getText().toString());
     }
 }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -57,7 +58,7 @@ public class IPInformationActivityTest {
         }
     }
 
-    private static ActivityIpinformationBinding open(boolean permission, Location fix) throws Exception {
+    private static ActivityController<IPInformationActivity> open(boolean permission, Location fix) throws Exception {
         AdsVariable.native_IPinfo = "11";
         Application app = RuntimeEnvironment.getApplication();
         if (permission) {
@@ -96,7 +97,7 @@ public class IPInformationActivityTest {
             public void onActivitySaveInstanceState(Activity a, Bundle b) {}
             public void onActivityDestroyed(Activity a) {}
         });
-        return Robolectric.buildActivity(IPInformationActivity.class).setup().get().binding;
+        return Robolectric.buildActivity(IPInformationActivity.class).setup();
     }
 
     @Test
@@ -105,7 +106,8 @@ public class IPInformationActivityTest {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(59.5);
         fix.setLongitude(10.25);
-        ActivityIpinformationBinding b = open(true, fix);
+        ActivityController<IPInformationActivity> screen = open(true, fix);
+        ActivityIpinformationBinding b = screen.get().binding;
         assertEquals("86400 s", b.leaseDurationText.getText().toString());
         assertEquals("7", b.networkIdText.getText().toString());
         assertEquals("WIFI", b.connectionTypeText.getText().toString());
@@ -117,11 +119,15 @@ public class IPInformationActivityTest {
         assertEquals("Oslo County", b.regionText.getText().toString());
         assertEquals("Norway", b.countryText.getText().toString());
         assertEquals("59.5,10.25", b.coOrdinatesText.getText().toString());
+        LocationManager lm = screen.get().getSystemService(LocationManager.class);
+        assertEquals(1, shadowOf(lm).getLocationUpdateListeners().size());
+        screen.pause().stop().destroy();
+        assertEquals("leaving the screen stops the GPS updates", 0, shadowOf(lm).getLocationUpdateListeners().size());
     }
 
     @Test
     public void locationMistakesShowToasts() throws Exception {
-        ActivityIpinformationBinding b = open(true, null);
+        ActivityIpinformationBinding b = open(true, null).get().binding;
         assertEquals("GPS signal not found", ShadowToast.getTextOfLatestToast());
         assertEquals("-", b.cityText.getText().toString());
         open(false, null);

@@ -43,7 +43,7 @@ public class IpScannerActivityTest {
         RecyclerView.ViewHolder h = rv.getAdapter().createViewHolder(rv, 0);
         rv.getAdapter().bindViewHolder(h, 1);
         assertEquals("aa:bb:cc:dd:ee:02", text(h, R.id.ip_address_text));
-        assertEquals("aa:bb:cc:dd:ee:02", text(h, R.id.dev_name_text));
+        assertEquals("Cafe", text(h, R.id.dev_name_text));
         assertEquals(a.getString(R.string.unknown), text(h, R.id.mac_address_text));
         assertEquals(a.getString(R.string.ip_address), text(h, R.id.ip_address));
         assertEquals(a.getString(R.string.mac_address), text(h, R.id.mac_address));
@@ -51,10 +51,12 @@ public class IpScannerActivityTest {
     }
 
     @Test
-    public void failedScanShowsToast() {
+    public void failedScanShowsToastAndLastResults() {
+        shadowOf(wifi()).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Home", "aa:bb:cc:dd:ee:01", "[ESS]", -50, 2412)));
         shadowOf(wifi()).setStartScanSucceeds(false);
         IpScannerActivity a = Robolectric.buildActivity(IpScannerActivity.class).setup().get();
         assertEquals("Wi-Fi scan failed", ShadowToast.getTextOfLatestToast());
-        assertNull(a.binding.connectedDevRv.getAdapter());
+        assertEquals(1, a.binding.connectedDevRv.getAdapter().getItemCount());
     }
 }

@@ -46,6 +46,9 @@ public class RouterPasswordActivityTest {
         assertEquals("Linksys Cisco", brands(a.routersList));
         a.binding.brandSearch.setText(" ");
         assertEquals("a cleared box shows every row", all, rv.getAdapter().getItemCount());
+        a.binding.brandSelector.performClick();
+        a.binding.typeSearch.setText("Netgear");
+        assertEquals("Netgear Netgear Netgear", brands(a.routersList));
     }
 
     @Test

@@ -78,7 +78,7 @@ public class SpeedTestActivityTest {
     public void gaugePositionBands() {
         SpeedTestActivity a = Robolectric.buildActivity(SpeedTestActivity.class).get();
         double[] rate = {0.5, 1, 5, 10, 20, 30, 40, 50, 75, 100, 100.5, 500};
-        int[] position = {15, 30, 60, 90, 120, 150, 165, 180, 210, 240, 0, 0};
+        int[] position = {15, 30, 60, 90, 120, 150, 165, 180, 210, 240, 240, 240};
         for (int i = 0; i < rate.length; i++) {
             assertEquals("rate " + rate[i], position[i], a.getPositionByRate(rate[i]));
         }

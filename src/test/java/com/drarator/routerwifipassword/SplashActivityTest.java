@@ -18,6 +18,7 @@ import com.drarator.routerwifipassword.AdsUtils.AdsSplashUtils;
 import com.drarator.routerwifipassword.AdsUtils.AdsVariable;
 import com.drarator.routerwifipassword.Language.BOOKER_SpManager;
 import com.drarator.routerwifipassword.Language.LanguageActivity;
+import com.google.android.ump.ConsentInformation;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -91,40 +95,80 @@ public class SplashActivityTest {
         assertEquals(InstructionActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void parsingIgnoresUnknownKeysAndBadNumbers() throws Exception {
+    /** Runs AdsSplashUtils on link; returns whether it called {nextActivity, callNativePreload}. */
+    boolean[] run(String link) throws InterruptedException {
+        boolean[] done = {false, false};
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdsSplashUtils(a, link, new AdsSplashUtils.SplashInterface() {
+            public void nextActivity() {
+                done[0] = true;
+            }
+
+            public void callNativePreload() {
+                done[1] = true;
+            }
+        });
+        for (int i = 0; i < 200 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return done;
+    }
+
+    /** Serves body with status, sending only its first sent bytes, to run(). */
+    boolean[] fetch(int status, String body, int sent) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
-            byte[] body = "oneMinAds_TimeGap$20#no_such_key$x# banner_main $ b1 #oneMinAds_TimeGap$abc".getBytes();
-            ex.sendResponseHeaders(200, body.length);
+            byte[] bytes = body.getBytes();
+            ex.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
+                out.write(bytes, 0, sent);
             }
         });
         server.start();
         try {
-            AdsVariable.oneMinAds_TimeGap = 5;
-            boolean[] done = {false};
-            Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-            new AdsSplashUtils(a, "http://127.0.0.1:" + server.getAddress().getPort() + "/c.txt", new AdsSplashUtils.SplashInterface() {
-                public void nextActivity() {
-                    done[0] = true;
-                }
-
-                public void callNativePreload() {
-                }
-            });
-            for (int i = 0; i < 200 && !done[0]; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
-            assertTrue(done[0]);
-            assertEquals(20, AdsVariable.oneMinAds_TimeGap);
-            assertEquals("b1", AdsVariable.banner_main);
-            assertEquals("b1", config().getString("banner_main", null));
-            assertFalse(config().contains("no_such_key"));
+            return run("http://127.0.0.1:" + server.getAddress().getPort() + "/c.txt");
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void parsingIgnoresUnknownKeysBadNumbersAndEmptyValues() throws Exception {
+        AdsVariable.oneMinAds_TimeGap = 5;
+        String body = "oneMinAds_TimeGap$20#no_such_key$x# banner_main $ b1 #oneMinAds_TimeGap$abc#ads_load$#ads_load_all";
+        assertTrue(fetch(200, body, body.length())[0]);
+        assertEquals(20, AdsVariable.oneMinAds_TimeGap);
+        assertEquals("b1", AdsVariable.banner_main);
+        assertEquals("b1", config().getString("banner_main", null));
+        assertFalse(config().contains("no_such_key"));
+        assertEquals("an empty value keeps the default", "1", AdsVariable.ads_load);
+        assertEquals("1", AdsVariable.ads_load_all);
+    }
+
+    @Test
+    public void errorStatusOrCutBodyStillRunsConsentAndAds() throws Exception {
+        boolean[] done = fetch(404, "not here", 8);
+        assertTrue(done[0]);
+        assertTrue("consent and ads SDK ran first", done[1]);
+        done = fetch(200, "banner_main$b1#ads_load$0", 5);
+        assertTrue(done[0]);
+        assertTrue(done[1]);
+    }
+
+    /** Consent that leaves ads off. */
+    @Implements(ConsentInformation.class)
+    public static class NoAdsConsent {
+        @Implementation
+        protected boolean canRequestAds() {
+            return false;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoAdsConsent.class, instrumentedPackages = "com.google.android.ump")
+    public void consentWithoutAdsStillOpensNextScreen() throws Exception {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertTrue(run("offline: never fetched")[0]);
     }
 }

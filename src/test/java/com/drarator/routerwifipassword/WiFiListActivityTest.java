@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
@@ -40,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class WiFiListActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<WiFiListActivity> controller;
 
     /** Scan results from name/capabilities pairs; starts the screen and lets its scan run. */
     private WiFiListActivity scan(String... nameCaps) {
@@ -48,7 +50,8 @@ public class WiFiListActivityTest {
             results.add(ShadowScanResult.newInstance(nameCaps[i], "aa:bb:cc:dd:ee:0" + i, nameCaps[i + 1], -50, 2412));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(results);
-        WiFiListActivity a = Robolectric.buildActivity(WiFiListActivity.class).setup().get();
+        controller = Robolectric.buildActivity(WiFiListActivity.class).setup();
+        WiFiListActivity a = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         a.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,20 +90,28 @@ public class WiFiListActivityTest {
     }
 
     @Test
-    public void emptyScanShowsNotAvailable() {
+    public void emptyScanShowsNotAvailableAndLeavingUnregisters() {
         WiFiListActivity a = scan();
         assertEquals(View.VISIBLE, a.binding.listNotAvailable.getVisibility());
         assertEquals(View.GONE, a.binding.wifiListRv.getVisibility());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        Intent results = new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+        assertTrue(shadowOf(app).hasReceiverForIntent(results));
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(app).hasReceiverForIntent(results));
     }
 
     @Test
     public void deniedPermissionShowsToast() {
+        // As on a device, a scan without the permission is refused.
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setStartScanSucceeds(false);
         WiFiListActivity a = Robolectric.buildActivity(WiFiListActivity.class).setup().get();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
         a.onRequestPermissionsResult(123, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Permission denied. Cannot scan Wi-Fi networks.", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertFalse("the refused scan closes the dialog", ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

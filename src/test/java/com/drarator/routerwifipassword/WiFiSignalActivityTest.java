@@ -62,9 +62,9 @@ public class WiFiSignalActivityTest {
     @Test
     public void rssiBands() throws Exception {
         WiFiSignalActivity a = open(-31);
-        int[] rssi = {-31, -66, -68, -69, -71, -79, -81, -89, -91, -100};
-        int[] word = {R.string.excellent, R.string.excellent, R.string.very_good, R.string.very_good, R.string.okay,
-                R.string.okay, R.string.not_good, R.string.not_good, R.string.unusable, R.string.unusable};
+        int[] rssi = {-20, -30, -66, -67, -69, -70, -79, -80, -89, -90, -100};
+        int[] word = {R.string.excellent, R.string.excellent, R.string.excellent, R.string.very_good, R.string.very_good,
+                R.string.okay, R.string.okay, R.string.not_good, R.string.not_good, R.string.unusable, R.string.unusable};
         for (int i = 0; i < rssi.length; i++) {
             shadowOf(info).setRssi(rssi[i]);
             a.getWifiInfo();

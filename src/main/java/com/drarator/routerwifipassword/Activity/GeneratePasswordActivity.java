@@ -45,16 +45,25 @@ public class GeneratePasswordActivity extends BaseActivity {
         binding.backBtnAll.setOnClickListener(v -> onBackPressed());
 
         binding.minusPress.setOnClickListener(view -> {
-            // The length field is stepped within 8..25: minus stops at 8, plus stops at 25.
-            int m = Integer.parseInt(binding.pswCharacters.getText().toString());
-            m = (m > 8) ? m - 1 : m;
-            binding.pswCharacters.setText(String.valueOf(m));
+            // The length field is stepped within 8..25: minus stops at 8, plus stops at 25. A
+            // non-numeric length gets the same toast as in the generate handler.
+            try {
+                int m = Integer.parseInt(binding.pswCharacters.getText().toString());
+                m = (m > 8) ? m - 1 : m;
+                binding.pswCharacters.setText(String.valueOf(m));
+            } catch (NumberFormatException e) {
+                Toast.makeText(GeneratePasswordActivity.this, "Invalid input for password length", Toast.LENGTH_SHORT).show();
+            }
         });
 
         binding.plusPress.setOnClickListener(view -> {
-            int m = Integer.parseInt(binding.pswCharacters.getText().toString());
-            m = (m < 25) ? m + 1 : m;
-            binding.pswCharacters.setText(String.valueOf(m));
+            try {
+                int m = Integer.parseInt(binding.pswCharacters.getText().toString());
+                m = (m < 25) ? m + 1 : m;
+                binding.pswCharacters.setText(String.valueOf(m));
+            } catch (NumberFormatException e) {
+                Toast.makeText(GeneratePasswordActivity.this, "Invalid input for password length", Toast.LENGTH_SHORT).show();
+            }
         });
 
         binding.btnCopy.setOnClickListener(new View.OnClickListener() {

@@ -123,7 +123,8 @@ public class IPInformationActivity extends BaseActivity implements LocationListe
                 String best = locationManager.getBestProvider(criteria, true);
                 // The cached fix fills the rows at once instead of waiting for the first GPS
                 // update. Without one, only the toast appears and the rows keep their layout text.
-                Location location = locationManager.getLastKnownLocation(best);
+                // best is null when every provider is off, and a null provider throws.
+                Location location = best == null ? null : locationManager.getLastKnownLocation(best);
                 if (location == null) {
                     Toast.makeText(getApplicationContext(),
                             "GPS signal not found", Toast.LENGTH_LONG).show();
@@ -145,7 +146,8 @@ public class IPInformationActivity extends BaseActivity implements LocationListe
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 3000, 0, this);
                 Criteria criteria = new Criteria();
                 String best = locationManager.getBestProvider(criteria, true);
-                Location location = locationManager.getLastKnownLocation(best);
+                // best is null when every provider is off, and a null provider throws.
+                Location location = best == null ? null : locationManager.getLastKnownLocation(best);
                 if (location == null) {
                     Toast.makeText(getApplicationContext(),
                             "GPS signal not found", Toast.LENGTH_LONG).show();
@@ -167,6 +169,13 @@ public class IPInformationActivity extends BaseActivity implements LocationListe
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The updates requested in onCreate end with the screen.
+        locationManager.removeUpdates(this);
+    }
 
     @Override
     public void onLocationChanged(@NonNull Location location) {

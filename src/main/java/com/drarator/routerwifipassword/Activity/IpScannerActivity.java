@@ -73,13 +73,12 @@ public class IpScannerActivity extends BaseActivity {
 
     private void scanWifiNetworks() {
         WifiManager wifiManager = (WifiManager) this.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        // startScan only requests a scan and can return false. On false, the method returns before
-        // any adapter is set, and the list and banner keep their layout state.
+        // startScan only requests a scan and can return false, e.g. when the system throttles it.
+        // On false a toast tells so, and the results of the last completed scan are still listed.
         boolean success = wifiManager.startScan();
         if (!success) {
             // handle failure: new scan did NOT succeed
             Toast.makeText(this, "Wi-Fi scan failed", Toast.LENGTH_SHORT).show();
-            return;
         }
         // This is read right after the request, without waiting for the scan to finish. The list
         // holds whatever the last completed scan left.

@@ -82,6 +82,7 @@ public class RouterPasswordActivity extends BaseActivity {
                 routersList.add(new DataModel(routerArray[index][0], routerArray[index][1], secondKey, firstKey));
             }
         }
+        arrayList_icon.recycle();
         adapter = new RouterPasswordAdapter(RouterPasswordActivity.this, routersList);
         binding.routerPasswordRv.setAdapter(adapter);
         // typeBrand true means the search text is kept as textType. False, set by the brand

@@ -193,8 +193,8 @@ public class SpeedTestActivity extends BaseActivity {
             return (int)(((rate - 50) * (1.2))+ 180);
         }
 
-        // Any rate above 100 lands here and gets position 0, not the top of the scale.
-        return 0;
+        // Any rate above 100 lands here at the top of the scale.
+        return 240;
     }
 
     @Override

@@ -70,7 +70,7 @@ public class WiFiListActivity extends BaseActivity {
 
                 // Every scan result gets exactly one entry. Only the name of the connected network
                 // changes, e.g. "Home" becomes "Home [connected]".
-                if (connectedWifiSsid.equals(scanResult.SSID)) {
+                if (!connectedWifiSsid.isEmpty() && connectedWifiSsid.equals(scanResult.SSID)) {
                     wifiName = scanResult.SSID.concat(" [connected]");
                     String securityType = getSecurityType(scanResult);
                     wifiNetworkList.add(new WifiNetwork(wifiName, securityType));
@@ -272,11 +272,28 @@ public class WiFiListActivity extends BaseActivity {
         progressDialog.show();
         Handler handler = new Handler(Looper.getMainLooper());
         // Waits 2000 ms on the main looper, then registers the receiver before starting the scan,
-        // so the results broadcast for this scan is not missed.
+        // so the results broadcast for this scan is not missed. A screen closed within those
+        // 2000 ms registers nothing.
         handler.postDelayed(() -> {
+            if (isDestroyed()) {
+                return;
+            }
             registerReceiver(wifiScanReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-            wifiManager.startScan();
+            // A refused scan (no permission) sends no results broadcast to dismiss the dialog.
+            if (!wifiManager.startScan()) {
+                progressDialog.dismiss();
+            }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Throws when the screen closed before its first registration.
+        try {
+            unregisterReceiver(wifiScanReceiver);
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     /**

@@ -192,21 +192,18 @@ public class WiFiSignalActivity extends BaseActivity {
 
             int strength = wifiInfo.getRssi();
             String signalStrength;
-            // The bounds are strict: -60 is excellent, -68 very good, -75 okay, -85 not good and
-            // -95 unusable. Exactly -30, -67, -70, -80, -90, or anything at or above -30, falls
-            // through to the literal "Unusable".
-            if (strength > -67 && strength < -30) {
+            // Each band edge takes the weaker word: -67 is very good, -70 okay, -80 not good and
+            // -90 unusable. Anything above -67, -30 and stronger included, is excellent.
+            if (strength > -67) {
                 signalStrength = getResources().getString(R.string.excellent);
-            } else if (strength > -70 && strength < -67) {
+            } else if (strength > -70) {
                 signalStrength = getResources().getString(R.string.very_good);
-            } else if (strength > -80 && strength < -70) {
+            } else if (strength > -80) {
                 signalStrength = getResources().getString(R.string.okay);
-            } else if (strength > -90 && strength < -80) {
+            } else if (strength > -90) {
                 signalStrength = getResources().getString(R.string.not_good);
-            } else if (strength < -90){
-                signalStrength = getResources().getString(R.string.unusable);
             } else {
-                signalStrength = "Unusable";
+                signalStrength = getResources().getString(R.string.unusable);
             }
 
             binding.signalStrengthQuality.setText(getResources().getString(R.string.signal_strength_quality) + " : " + signalStrength);

@@ -43,7 +43,7 @@ public class IpScannerAdapter extends RecyclerView.Adapter<IpScannerAdapter.View
         holder.binding.devAddress.setText(context.getResources().getString(R.string.device_name));
         holder.binding.ipAddressText.setText(list.BSSID);
         holder.binding.macAddressText.setText(context.getResources().getString(R.string.unknown));
-        holder.binding.devNameText.setText(list.BSSID);
+        holder.binding.devNameText.setText(list.SSID);
     }
 
     @Override

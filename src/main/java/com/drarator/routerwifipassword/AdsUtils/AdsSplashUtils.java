@@ -143,17 +143,32 @@ public class AdsSplashUtils {
                     public void onResponse(Call call, Response response) throws IOException {
                         if (!response.isSuccessful()) {
                             Log.d("TAG", "run: 123 !response.isSuccessful()");
-                            splashInterface.nextActivity();
+                            // An error status goes on like a failed request: consent and SDK init
+                            // still run, on the UI thread, with the cached values.
+                            response.close();
+                            onFailure(call, new IOException("HTTP " + response.code()));
                         } else {
                             Headers responseHeaders = response.headers();
                             for (int i = 0, size = responseHeaders.size(); i < size; i++) {
                                 System.out.println(responseHeaders.name(i) + ": " + responseHeaders.value(i));
                             }
-                            String responseData = response.body().string();
+                            String responseData;
+                            try {
+                                responseData = response.body().string();
+                            } catch (IOException e) {
+                                // A body cut off mid-read goes on like a failed request.
+                                onFailure(call, e);
+                                return;
+                            }
 
                             // Entries are "key$value" pairs separated by '#'
                             String[] values = responseData.trim().trim().split("#");
                             for (String value : values) {
+                                // An entry with no value after its '$' is dropped, so its field
+                                // keeps its cached or default value.
+                                if (value.split("\\$").length < 2) {
+                                    continue;
+                                }
                                 // The key is the text before the first '$', trimmed; keys with no
                                 // case are ignored, and fields the response leaves out keep their
                                 // cached or default value. For "ads_load$0#appopen$x", ads_load
@@ -161,8 +176,7 @@ public class AdsSplashUtils {
                                 switch (value.split("\\$")[0].trim()) {
                                     case "ipscanner_avoid_continue_ads_online":
                                         // Index 1 is only the text between the first and second
-                                        // '$', so a value cannot itself contain '$'. An entry
-                                        // whose key matches a case must carry a '$' and a value.
+                                        // '$', so a value cannot itself contain '$'.
                                         AdsVariable.ipscanner_avoid_continue_ads_online = value.split("\\$")[1].trim();
                                         break;
                                     case "ads_load":
@@ -440,7 +454,7 @@ public class AdsSplashUtils {
 
     void next() {
         // Every path out of the consent step ends in initializeMobileAdsSdk(), except a clean form
-        // result where canRequestAds() is false.
+        // result where canRequestAds() is false, which opens the next screen with no ads.
         ConsentRequestParameters request = new ConsentRequestParameters
                 .Builder()
                 .setTagForUnderAgeOfConsent(false)
@@ -461,6 +475,8 @@ public class AdsSplashUtils {
                             }
                             if (consentInformation.canRequestAds()) {
                                 initializeMobileAdsSdk();
+                            } else {
+                                nextactivity();
                             }
                         }),
                 requestConsentError -> {
@@ -835,8 +851,7 @@ public class AdsSplashUtils {
     }
 
     /**
-     * Single exit point for every path in this class except the unsuccessful HTTP response, which
-     * calls the interface directly.
+     * Single exit point for every path in this class.
      */
     private void nextactivity() {
         splashInterface.nextActivity();

@@ -230,9 +230,8 @@ public class MyApplication extends Application implements Application.ActivityLi
             // The callback is attached before show() so that dismissal and failure events are
             // never missed.
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
-            // The ad is shown on currentActivity, the last activity that started while no ad was
-            // showing.
-            appOpenAd.show(currentActivity);
+            // The ad is shown on the activity the caller passed.
+            appOpenAd.show(activity);
 
         }
     }
