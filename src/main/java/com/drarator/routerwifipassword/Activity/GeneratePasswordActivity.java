@@ -107,12 +107,12 @@ public class GeneratePasswordActivity extends BaseActivity {
                         Toast.makeText(GeneratePasswordActivity.this, getResources().getString(R.string.please_select_any_one_type), Toast.LENGTH_SHORT).show();
                     } else if (number > 0) {
                         // SecureRandom is used because the result is meant to be a password.
-                        Random rndm_method = new SecureRandom();
+                        Random random = new SecureRandom();
 
                         for (int i = 0; i < number; i++) {
                             // take a random value from DATA String and add it into builder
                             // use of charAt() method
-                            builder.append(DATA.charAt(rndm_method.nextInt(DATA.length())));
+                            builder.append(DATA.charAt(random.nextInt(DATA.length())));
                         }
 
                         binding.generatedPsw.setText(builder);

@@ -31,7 +31,7 @@ import com.drarator.routerwifipassword.databinding.ActivityMainBinding;
  */
 public class MainActivity extends BaseActivity {
     public ActivityMainBinding binding;
-    public int STORAGE_PERMISSION_CODE = 100;
+    public int PERMISSION_REQUEST_CODE = 100;
     public String[] permission;
 
     @Override
@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity {
             permission = new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.NEARBY_WIFI_DEVICES};
         }
         // A request is made only if at least one listed permission is not granted yet. The result
-        // comes back under STORAGE_PERMISSION_CODE (100).
+        // comes back under PERMISSION_REQUEST_CODE (100).
         if (!checkPermissions(MainActivity.this, permission)) {
             getPermissions(MainActivity.this, permission);
         }
@@ -167,7 +167,7 @@ public class MainActivity extends BaseActivity {
      * The context is cast to Activity, so callers must pass an Activity or the cast throws.
      */
     public void getPermissions(Context context, String[] permissions) {
-        ActivityCompat.requestPermissions((Activity) context, permissions, STORAGE_PERMISSION_CODE);
+        ActivityCompat.requestPermissions((Activity) context, permissions, PERMISSION_REQUEST_CODE);
     }
 
     private boolean isWifiEnabled() {

@@ -61,28 +61,28 @@ public class RouterPasswordActivity extends BaseActivity {
         // Each routersData item is the resource id of a string array. Items 0 and 1 go to
         // DataModel unchanged. Items 2 and 3 are trimmed and become "" when empty. Index 2 is
         // passed third and index 3 fourth.
-        TypedArray arrayList_icon = getResources().obtainTypedArray(R.array.routersData);
-        int length = arrayList_icon.length();
+        TypedArray routersData = getResources().obtainTypedArray(R.array.routersData);
+        int length = routersData.length();
         String[][] routerArray = new String[length][];
         for (int index = 0; index < length; ++index) {
-            int id = arrayList_icon.getResourceId(index, 0);
+            int id = routersData.getResourceId(index, 0);
             // getResourceId returns 0 for an entry that is not a resource reference. Such entries
             // are skipped and leave null in routerArray. Each referenced array needs at least 4
             // items, or indexing throws ArrayIndexOutOfBoundsException.
             if (id > 0) {
                 routerArray[index] = getResources().getStringArray(id);
-                String firstKey = "";
-                String secondKey = "";
+                String username = "";
+                String password = "";
                 if (!TextUtils.isEmpty(routerArray[index][2])) {
-                    secondKey = routerArray[index][2].trim();
+                    username = routerArray[index][2].trim();
                 }
                 if (!TextUtils.isEmpty(routerArray[index][3])) {
-                    firstKey = routerArray[index][3].trim();
+                    password = routerArray[index][3].trim();
                 }
-                routersList.add(new DataModel(routerArray[index][0], routerArray[index][1], secondKey, firstKey));
+                routersList.add(new DataModel(routerArray[index][0], routerArray[index][1], username, password));
             }
         }
-        arrayList_icon.recycle();
+        routersData.recycle();
         adapter = new RouterPasswordAdapter(RouterPasswordActivity.this, routersList);
         binding.routerPasswordRv.setAdapter(adapter);
         // typeBrand true means the search text is kept as textType. False, set by the brand

@@ -45,12 +45,12 @@ public class RouterSettingActivity extends AppCompatActivity {
         binding.back.setOnClickListener( view ->{
             onBackPressed();
         });
-        String address5 = Formatter.formatIpAddress(dhcpInfo.gateway);
+        String gateway = Formatter.formatIpAddress(dhcpInfo.gateway);
         // Fall back to a common router address when no gateway is known
-        if (address5 == null || address5.equals("0") || address5.equals("0.0.0.0")) {
-            address5 = "192.168.1.1";
+        if (gateway == null || gateway.equals("0") || gateway.equals("0.0.0.0")) {
+            gateway = "192.168.1.1";
         }
-        String url = "http://" + address5;
+        String url = "http://" + gateway;
         Toast.makeText(RouterSettingActivity.this, "" + url, Toast.LENGTH_SHORT).show();
         binding.webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps links and redirects inside this WebView instead of passing

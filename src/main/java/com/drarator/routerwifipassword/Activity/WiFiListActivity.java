@@ -63,7 +63,7 @@ public class WiFiListActivity extends BaseActivity {
 
             // Computed once per broadcast rather than per result. It is unquoted, so it can be
             // compared directly with ScanResult.SSID.
-            String connectedWifiSsid = updateConnectedWifiInfo();
+            String connectedWifiSsid = getConnectedWifiSsid();
 
             for (ScanResult scanResult : scanResults) {
                 String wifiName;
@@ -320,7 +320,7 @@ public class WiFiListActivity extends BaseActivity {
      * Returns the connected SSID with one pair of surrounding quotes removed, e.g. "\"Home\""
      * becomes Home. Returns "" when the active network is not connected Wi-Fi.
      */
-    private String updateConnectedWifiInfo() {
+    private String getConnectedWifiSsid() {
 
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connManager.getActiveNetworkInfo();

@@ -37,13 +37,13 @@ public class IpScannerAdapter extends RecyclerView.Adapter<IpScannerAdapter.View
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder,int position) {
         // Labels come from string resources, while the value fields come from the scan result.
-        ScanResult list = deviceList.get(position);
+        ScanResult scanResult = deviceList.get(position);
         holder.binding.ipAddress.setText(context.getResources().getString(R.string.ip_address));
         holder.binding.macAddress.setText(context.getResources().getString(R.string.mac_address));
         holder.binding.devAddress.setText(context.getResources().getString(R.string.device_name));
-        holder.binding.ipAddressText.setText(list.BSSID);
+        holder.binding.ipAddressText.setText(scanResult.BSSID);
         holder.binding.macAddressText.setText(context.getResources().getString(R.string.unknown));
-        holder.binding.devNameText.setText(list.SSID);
+        holder.binding.devNameText.setText(scanResult.SSID);
     }
 
     @Override

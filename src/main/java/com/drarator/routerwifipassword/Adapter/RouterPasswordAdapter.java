@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * arraylist is a private snapshot of every row taken at construction; dataSet is the caller's
+ * allRouters is a private snapshot of every row taken at construction; dataSet is the caller's
  * list, which is displayed and rebuilt by filter.
  */
 public class RouterPasswordAdapter extends RecyclerView.Adapter<RouterPasswordAdapter.ViewHolder> implements Filterable {
 
-    private final ArrayList<DataModel> arraylist = new ArrayList<>();
+    private final ArrayList<DataModel> allRouters = new ArrayList<>();
     Context context;
     private final ArrayList<DataModel> dataSet;
 
@@ -34,7 +34,7 @@ public class RouterPasswordAdapter extends RecyclerView.Adapter<RouterPasswordAd
         this.dataSet = dataSet;
         // Shallow copy taken once, so rows added to the caller's list later are never seen by
         // filter.
-        arraylist.addAll(dataSet);
+        allRouters.addAll(dataSet);
     }
 
     @NonNull
@@ -57,16 +57,16 @@ public class RouterPasswordAdapter extends RecyclerView.Adapter<RouterPasswordAd
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void filter(String charText, String searchText) {
+    public void filter(String brandText, String typeText) {
         try {
             // Clearing first makes each call replace the shown rows rather than append to them,
             // and it also empties the caller's list in place.
             dataSet.clear();
-            if (!charText.isEmpty() && !searchText.isEmpty()) {
-                for (DataModel item : arraylist) {
-                    // Rows with no type are left out of every branch that uses searchText.
+            if (!brandText.isEmpty() && !typeText.isEmpty()) {
+                for (DataModel item : allRouters) {
+                    // Rows with no type are left out of every branch that uses typeText.
                     if (item.getType() != null) {
-                        if (item.getType().toLowerCase(Locale.getDefault()).contains(searchText.toLowerCase()) && item.getBrand().toLowerCase(Locale.getDefault()).contains(charText.toLowerCase())) {
+                        if (item.getType().toLowerCase(Locale.getDefault()).contains(typeText.toLowerCase()) && item.getBrand().toLowerCase(Locale.getDefault()).contains(brandText.toLowerCase())) {
                             try {
                                 dataSet.add(item);
                             } catch (Exception e) {
@@ -76,10 +76,10 @@ public class RouterPasswordAdapter extends RecyclerView.Adapter<RouterPasswordAd
                     }
                 }
 
-            } else if (!searchText.isEmpty()) {
-                for (DataModel item : arraylist) {
+            } else if (!typeText.isEmpty()) {
+                for (DataModel item : allRouters) {
                     if (item.getType() != null) {
-                        if (item.getType().toLowerCase(Locale.getDefault()).contains(searchText.toLowerCase())) {
+                        if (item.getType().toLowerCase(Locale.getDefault()).contains(typeText.toLowerCase())) {
                             try {
                                 dataSet.add(item);
                             } catch (Exception e) {
@@ -89,9 +89,9 @@ public class RouterPasswordAdapter extends RecyclerView.Adapter<RouterPasswordAd
                     }
                 }
 
-            } else if (!charText.isEmpty()) {
-                for (DataModel item : arraylist) {
-                    if (item.getBrand().toLowerCase(Locale.getDefault()).contains(charText.toLowerCase())) {
+            } else if (!brandText.isEmpty()) {
+                for (DataModel item : allRouters) {
+                    if (item.getBrand().toLowerCase(Locale.getDefault()).contains(brandText.toLowerCase())) {
                         try {
                             dataSet.add(item);
                         } catch (Exception e) {
@@ -100,9 +100,9 @@ public class RouterPasswordAdapter extends RecyclerView.Adapter<RouterPasswordAd
                     }
                 }
 
-            } else if (charText.isEmpty()) {
+            } else if (brandText.isEmpty()) {
                 // Only reached when both texts are empty, so the full snapshot is restored.
-                for (DataModel item : arraylist) {
+                for (DataModel item : allRouters) {
                     try {
                         dataSet.add(item);
                     } catch (Exception e) {

@@ -110,8 +110,8 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
             binding.backBtnAll.setVisibility(View.GONE);
         }
 
-        GridLayoutManager go=new GridLayoutManager(context,1);
-        binding.recyclerView.setLayoutManager(go);
+        GridLayoutManager layoutManager=new GridLayoutManager(context,1);
+        binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         // This must run before the adapter is built. It fills the shared list and preselects the
         // saved language.
