@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.drarator.routerwifipassword.databinding.FragmentFirstInstructionBinding;
 
 /**
- * Page first of the guide.
+ * First page of the guide.
  */
 public class FirstInstructionFragment extends Fragment {
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.drarator.routerwifipassword.databinding.FragmentSecondInstructionBinding;
 
 /**
- * Page second of the guide.
+ * Second page of the guide.
  */
 public class SecondInstructionFragment extends Fragment {
 

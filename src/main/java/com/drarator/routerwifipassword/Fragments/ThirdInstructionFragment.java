@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.drarator.routerwifipassword.databinding.FragmentThirdInstructionBinding;
 
 /**
- * Page third of the guide.
+ * Third page of the guide.
  */
 public class ThirdInstructionFragment extends Fragment {
 
