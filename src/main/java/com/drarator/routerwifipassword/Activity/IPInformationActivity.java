@@ -68,16 +68,15 @@ public class IPInformationActivity extends BaseActivity implements LocationListe
         // DhcpInfo reports the lease length in seconds, so the value is shown as is.
         binding.leaseDurationText.setText(dhcpInfo.leaseDuration + " s");
         WifiInfo info = manager.getConnectionInfo();
-        info.getNetworkId();
         binding.networkIdText.setText("" + info.getNetworkId());
-        binding.connectionTypeText.setText("" + getNetworkType());
+        binding.connectionTypeText.setText(getNetworkType());
         try {
             InetAddress broadcastAddress = getBroadcast();
-            binding.broadcastAddressText.setText("" + broadcastAddress.getHostAddress());
+            binding.broadcastAddressText.setText(broadcastAddress.getHostAddress());
         } catch (IOException e) {
             e.printStackTrace();
         }
-        binding.timezoneText.setText("" + Calendar.getInstance().getTimeZone().getID());
+        binding.timezoneText.setText(Calendar.getInstance().getTimeZone().getID());
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
         binding.back.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +198,7 @@ public class IPInformationActivity extends BaseActivity implements LocationListe
                 regionName = addressList.get(0).getAdminArea();
                 countryName = addressList.get(0).getCountryName();
                 // Example: 12.5 and 77.25 give "12.5,77.25".
-                coOrdinate = String.valueOf(lati).concat(String.valueOf("," + longi));
+                coOrdinate = String.valueOf(lati).concat("," + longi);
                 binding.coOrdinatesText.setText(coOrdinate);
                 binding.cityText.setText(cityName);
                 binding.regionText.setText(regionName);
@@ -243,7 +242,6 @@ public class IPInformationActivity extends BaseActivity implements LocationListe
         if (null != activeNetwork) {
             if (cm.getBackgroundDataSetting()) {
                 int nType = activeNetwork.getType();
-                int nSubType = activeNetwork.getSubtype();
                 if (nType == ConnectivityManager.TYPE_WIFI) {
                     return activeNetwork.getTypeName();
                 } else if (nType == ConnectivityManager.TYPE_MOBILE) {
@@ -273,8 +271,7 @@ public class IPInformationActivity extends BaseActivity implements LocationListe
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 
             // Decode the Int ip to String
-            String deviceHostIp = intToIp(wifiInfo.getIpAddress());
-            return deviceHostIp;
+            return intToIp(wifiInfo.getIpAddress());
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -51,7 +51,7 @@ public class RouterSettingActivity extends AppCompatActivity {
             gateway = "192.168.1.1";
         }
         String url = "http://" + gateway;
-        Toast.makeText(RouterSettingActivity.this, "" + url, Toast.LENGTH_SHORT).show();
+        Toast.makeText(RouterSettingActivity.this, url, Toast.LENGTH_SHORT).show();
         binding.webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps links and redirects inside this WebView instead of passing
         // them to a browser.

@@ -51,10 +51,10 @@ public class Setting_Activity extends BaseActivity {
                 // The market: scheme needs a store app to open it. Without one,
                 // ActivityNotFoundException leads to the same listing over https.
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + getPackageName())));
-                } catch (ActivityNotFoundException e2) {
-                    startActivity(new Intent("android.intent.action.VIEW",
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
 
                 }

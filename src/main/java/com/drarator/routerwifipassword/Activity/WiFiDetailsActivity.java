@@ -67,13 +67,13 @@ public class WiFiDetailsActivity extends BaseActivity {
             binding.mainNative.getRoot().setVisibility(View.GONE);
 
         } else {
-            AdsNativeSmallUtils adsNative1 = new AdsNativeSmallUtils(getApplicationContext());
-            binding.mainNative.constraintAds.setBackground(adsNative1.getRoundRectForBg());
+            AdsNativeSmallUtils nativeSmallUtils = new AdsNativeSmallUtils(getApplicationContext());
+            binding.mainNative.constraintAds.setBackground(nativeSmallUtils.getRoundRectForBg());
             // The shimmer shows while loading. Success swaps it for the ad, and failure hides the
             // container.
             binding.mainNative.shimmerEffect.startShimmer();
             binding.mainNative.getRoot().setVisibility(View.VISIBLE);
-            adsNative1.callAdMobNative(AdsVariable.adsPreloadUtilswifidetails, binding.mainNative.nativeView1.flNativeAds,
+            nativeSmallUtils.callAdMobNative(AdsVariable.adsPreloadUtilswifidetails, binding.mainNative.nativeView1.flNativeAds,
                     AdsVariable.native_wifidetails, this, new AdsNativeSmallUtils.AdsInterface() {
 
                         @Override
@@ -161,10 +161,9 @@ public class WiFiDetailsActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            // Result for request code 300. -1 is Activity.RESULT_OK, and on that result polling
-            // starts again.
+            // Result for request code 300. On RESULT_OK polling starts again.
             case 300:
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     updateHandler.postDelayed(updateWifiInfo, 0);
                 } else
                     Toast.makeText(this, "Please enable location to proceed", Toast.LENGTH_LONG).show();

@@ -162,7 +162,7 @@ public class AdsSplashUtils {
                             }
 
                             // Entries are "key$value" pairs separated by '#'
-                            String[] values = responseData.trim().trim().split("#");
+                            String[] values = responseData.trim().split("#");
                             for (String value : values) {
                                 // An entry with no value after its '$' is dropped, so its field
                                 // keeps its cached or default value.
@@ -513,7 +513,6 @@ public class AdsSplashUtils {
             // The app-open load starts only if no ad is already cached, so a repeat start reuses a
             // loaded ad instead of asking again.
             if (!application.appOpenAdManager.isAdAvailable()) {
-                application = (MyApplication) activity.getApplication();
                 application.appOpenAdManager.loadAd(activity);
             }
             // "11" is the default for every ad id loaded above, so it marks the app-open splash as
@@ -637,7 +636,6 @@ public class AdsSplashUtils {
                             // later check in this flow does not see the same failure again.
                             if (application.appOpenAdManager.isFaildLoadingAd()) {
                                 AdsVariable.needToShow = false;
-                                application = (MyApplication) activity.getApplication();
                                 application.appOpenAdManager.isFaildLoadingAd = false;
 
                                 adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity_high, activity, new AdsLoadUtil.FullscreenAds() {
@@ -684,7 +682,6 @@ public class AdsSplashUtils {
                             Application application = activity.getApplication();
                             if (!(application instanceof MyApplication)) {
                                 AdsVariable.needToShow = false;
-                                application = (MyApplication) activity.getApplication();
                                 if (((MyApplication) application).appOpenAdManager.isFaildLoadingAd()) {
                                     adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity_high, activity, new AdsLoadUtil.FullscreenAds() {
                                         @Override
@@ -723,7 +720,6 @@ public class AdsSplashUtils {
                                 cancel();
                                 return;
                             }
-                            application = (MyApplication) activity.getApplication();
                             if (!((MyApplication) application).appOpenAdManager.isFaildLoadingAd()) {
 
 
@@ -834,7 +830,7 @@ public class AdsSplashUtils {
                         } else {
 
                             new AdsPreloadUtils(activity).callPreloadInterstitialDouble(AdsVariable.fullscreen_preload_high, AdsVariable.fullscreen_preload_normal);
-                            ((MyApplication) application1).showAdIfAvailable(
+                            application.showAdIfAvailable(
                                     activity,
                                     new MyApplication.OnShowAdCompleteListener() {
                                         @Override

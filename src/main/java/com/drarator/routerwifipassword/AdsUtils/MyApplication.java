@@ -69,8 +69,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        String currentDate = String.valueOf(year) + month + day;
-        return currentDate;
+        return String.valueOf(year) + month + day;
     }
 
     /**
@@ -128,9 +127,9 @@ public class MyApplication extends Application implements Application.ActivityLi
                             }
                         };
 
-                AdRequest request3 = new AdRequest.Builder().build();
+                AdRequest request = new AdRequest.Builder().build();
 
-                AppOpenAd.load(context, AdsVariable.appopen, request3, loadCallback);
+                AppOpenAd.load(context, AdsVariable.appopen, request, loadCallback);
             }
         }
 

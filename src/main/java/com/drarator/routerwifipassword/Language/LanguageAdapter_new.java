@@ -34,8 +34,7 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MyViewHolder vh = new MyViewHolder(LanguageItemNewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        return vh;
+        return new MyViewHolder(LanguageItemNewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
