@@ -57,8 +57,7 @@ public class IPInformationActivity extends BaseActivity implements LocationListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityIpinformationBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         HelperResizer.FS(this);
         resize();
 

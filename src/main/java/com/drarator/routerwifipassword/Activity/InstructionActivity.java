@@ -39,9 +39,8 @@ public class InstructionActivity extends BaseActivity {
         context = this;
         HelperResizer.FS(this);
         binding = ActivityInstructionBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
         HelperResizer.FS((Activity) context);
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         // The ad block is hidden only when both the high and the normal native settings are "11".
         // If either is set, the double loader gets both.
@@ -94,7 +93,7 @@ public class InstructionActivity extends BaseActivity {
         });
         // fragPosition starts at 0 and changes only in onPageSelected. The button's action follows
         // the last selected page.
-        binding.nextBtnScan.setOnClickListener(view1 -> {
+        binding.nextBtnScan.setOnClickListener(view -> {
             if (fragPosition == 2) {
                 // Completion is written to both stores, so code reading either one sees the guide
                 // as done.
